@@ -1,0 +1,17 @@
+package me.telnofen.chaostheory;
+
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class ChaosMain extends JavaPlugin {
+
+    public static Plugin p = null;
+
+    @Override
+    public void onEnable() {
+        p = this;
+        this.getLogger().info("ChaosTheory enabled. Please backup your world");
+        this.getServer().getPluginManager().registerEvents(new ListenToEvents(), this);
+    }
+
+}
