@@ -1,0 +1,98 @@
+package me.telnofen.chaostheory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Properties;
+
+import org.bukkit.Server;
+import org.bukkit.entity.Entity;
+import org.bukkit.event.Event;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
+import org.bukkit.event.player.PlayerRespawnEvent;
+import org.bukkit.event.vehicle.VehicleCreateEvent;
+import org.bukkit.event.weather.LightningStrikeEvent;
+import org.bukkit.event.world.StructureGrowEvent;
+import org.bukkit.util.Vector;
+import org.junit.Before;
+import org.junit.Test;
+
+public class ChaosMainTest {
+
+	private final Server server = new Server();
+	private ChaosMain plugin;
+
+	// As a server starts a plug-in: the class that plugin.yml names, given the server, then enabled.
+	@Before
+	public void enable() throws Exception {
+		Properties yml = new Properties();
+		yml.load(getClass().getResourceAsStream("/plugin.yml"));
+		plugin = (ChaosMain) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		plugin.init(server);
+		plugin.onEnable();
+	}
+
+	private void call(Event event) {
+		server.getPluginManager().callEvent(event);
+	}
+
+	private void assertFlung(Entity entity, Event event) {
+		Vector before = entity.getVelocity();
+		call(event);
+		Vector after = entity.getVelocity();
+		assertNotSame(before, after);
+		for (double axis : new double[] { after.getX(), after.getY(), after.getZ() }) {
+			assertTrue(after.toString(), axis >= -2.5 && axis < 2.5);
+		}
+	}
+
+	@Test
+	public void enablingSetsThePlugin() {
+		assertSame(plugin, ChaosMain.p);
+	}
+
+	@Test
+	public void eventsFlingTheirEntity() {
+		Entity zombie = new Entity(), player = new Entity(), minecart = new Entity(), bolt = new Entity();
+		assertFlung(zombie, new CreatureSpawnEvent(zombie));
+		assertFlung(player, new PlayerRespawnEvent(player));
+		assertFlung(minecart, new VehicleCreateEvent(minecart));
+		assertFlung(bolt, new LightningStrikeEvent(bolt));
+	}
+
+	@Test
+	public void aSentVelocityComesBackAfter30Ticks() {
+		Entity zombie = new Entity();
+		Vector old = zombie.getVelocity();
+		call(new CreatureSpawnEvent(zombie));
+		for (int tick = 1; tick < 30; tick++) {
+			server.tick();
+		}
+		for (int i = 0; i < 1000; i++) {
+			assertNotSame(old, SendEvents.getVector());
+		}
+		server.tick();
+		for (int calls = 1; SendEvents.getVector() != old; calls++) {
+			assertTrue("not handed out", calls < 1000);
+		}
+	}
+
+	@Test
+	public void fallDamageIsCancelledOtherDamageIsNot() {
+		EntityDamageEvent fall = new EntityDamageEvent(new Entity(), DamageCause.FALL);
+		EntityDamageEvent lava = new EntityDamageEvent(new Entity(), DamageCause.LAVA);
+		call(fall);
+		call(lava);
+		assertTrue(fall.isCancelled());
+		assertFalse(lava.isCancelled());
+	}
+
+	@Test
+	public void aTreeThatGrewByItselfThrowsNothing() {
+		call(new StructureGrowEvent(null));
+	}
+}

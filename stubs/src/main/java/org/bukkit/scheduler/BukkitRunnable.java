@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+
+	public void runTaskLater(Plugin plugin, long delay) {
+		plugin.getServer().schedule(this, delay);
+	}
+}
