@@ -55,6 +55,7 @@ public class ListenToEvents implements Listener {
 
 	// Methods that make things move.
 
+	@EventHandler
 	public void onEntityBlockFormEvent(EntityBlockFormEvent e) {
 		SendEvents.send(e.getEntity().getVelocity());
 		e.getEntity().setVelocity(SendEvents.getVector());

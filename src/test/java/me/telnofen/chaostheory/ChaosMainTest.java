@@ -10,6 +10,7 @@ import java.util.Properties;
 import org.bukkit.Server;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.Event;
+import org.bukkit.event.block.EntityBlockFormEvent;
 import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
@@ -57,11 +58,12 @@ public class ChaosMainTest {
 
 	@Test
 	public void eventsFlingTheirEntity() {
-		Entity zombie = new Entity(), player = new Entity(), minecart = new Entity(), bolt = new Entity();
+		Entity zombie = new Entity(), player = new Entity(), minecart = new Entity(), bolt = new Entity(), golem = new Entity();
 		assertFlung(zombie, new CreatureSpawnEvent(zombie));
 		assertFlung(player, new PlayerRespawnEvent(player));
 		assertFlung(minecart, new VehicleCreateEvent(minecart));
 		assertFlung(bolt, new LightningStrikeEvent(bolt));
+		assertFlung(golem, new EntityBlockFormEvent(golem));
 	}
 
 	@Test
