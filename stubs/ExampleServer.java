@@ -1,6 +1,4 @@
 // Bukkit stand-in: plays the server's part for the built plug-in jar.
-import java.util.Properties;
-
 import org.bukkit.Server;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.Event;
@@ -11,7 +9,6 @@ import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.event.vehicle.VehicleCreateEvent;
 import org.bukkit.event.weather.LightningStrikeEvent;
 import org.bukkit.event.world.StructureGrowEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
 
 public class ExampleServer {
@@ -19,11 +16,7 @@ public class ExampleServer {
 	private static final Server server = new Server();
 
 	public static void main(String[] args) throws Exception {
-		Properties yml = new Properties();
-		yml.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
-		plugin.init(server);
-		plugin.onEnable();
+		server.enablePlugin();
 		Entity zombie = new Entity(), player = new Entity(), minecart = new Entity(), bolt = new Entity();
 		for (int round = 1; round <= 2; round++) {
 			System.out.println("Round " + round + ", velocities:");

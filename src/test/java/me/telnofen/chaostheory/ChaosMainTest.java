@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Properties;
-
 import org.bukkit.Server;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.Event;
@@ -27,14 +25,9 @@ public class ChaosMainTest {
 	private final Server server = new Server();
 	private ChaosMain plugin;
 
-	// As a server starts a plug-in: the class that plugin.yml names, given the server, then enabled.
 	@Before
 	public void enable() throws Exception {
-		Properties yml = new Properties();
-		yml.load(getClass().getResourceAsStream("/plugin.yml"));
-		plugin = (ChaosMain) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
-		plugin.init(server);
-		plugin.onEnable();
+		plugin = (ChaosMain) server.enablePlugin();
 	}
 
 	private void call(Event event) {
