@@ -15,6 +15,9 @@ public class SendEvents {
 			@Override
 			public void run() {
 				someLocations.add(l);
+				if (someLocations.size() > 100) {
+					someLocations.remove(0);
+				}
 			}
 		}.runTaskLater(ChaosMain.p, 30L);
 	}

@@ -77,6 +77,25 @@ public class ChaosMainTest {
 	}
 
 	@Test
+	public void aFullPoolDropsItsOldestVelocity() {
+		Entity first = new Entity(), second = new Entity();
+		Vector dropped = first.getVelocity(), kept = second.getVelocity();
+		call(new CreatureSpawnEvent(first));
+		call(new CreatureSpawnEvent(second));
+		for (int i = 2; i <= 100; i++) {
+			call(new CreatureSpawnEvent(new Entity()));
+		}
+		for (int tick = 1; tick <= 30; tick++) {
+			server.tick();
+		}
+		Vector back = SendEvents.getVector();
+		while (back != dropped && back != kept) {
+			back = SendEvents.getVector();
+		}
+		assertSame(kept, back);
+	}
+
+	@Test
 	public void fallDamageIsCancelledOtherDamageIsNot() {
 		EntityDamageEvent fall = new EntityDamageEvent(new Entity(), DamageCause.FALL);
 		EntityDamageEvent lava = new EntityDamageEvent(new Entity(), DamageCause.LAVA);
