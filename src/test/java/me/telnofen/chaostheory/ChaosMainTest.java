@@ -89,7 +89,8 @@ public class ChaosMainTest {
 			server.tick();
 		}
 		Vector back = SendEvents.getVector();
-		while (back != dropped && back != kept) {
+		for (int calls = 1; back != dropped && back != kept; calls++) {
+			assertTrue("not handed out", calls < 1000);
 			back = SendEvents.getVector();
 		}
 		assertSame(kept, back);
