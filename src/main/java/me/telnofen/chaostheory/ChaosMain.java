@@ -5,11 +5,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class ChaosMain extends JavaPlugin {
 
-    public static Plugin p = null;
+    public static Plugin plugin = null;
 
     @Override
     public void onEnable() {
-        p = this;
+        plugin = this;
         this.getLogger().info("ChaosTheory enabled. Please backup your world");
         this.getServer().getPluginManager().registerEvents(new ListenToEvents(), this);
     }

@@ -19,7 +19,7 @@ public class SendEvents {
 					someLocations.remove(0);
 				}
 			}
-		}.runTaskLater(ChaosMain.p, 30L);
+		}.runTaskLater(ChaosMain.plugin, 30L);
 	}
 
 	public static Vector getVector() {

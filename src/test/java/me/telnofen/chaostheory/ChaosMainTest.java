@@ -46,7 +46,7 @@ public class ChaosMainTest {
 
 	@Test
 	public void enablingSetsThePlugin() {
-		assertSame(plugin, ChaosMain.p);
+		assertSame(plugin, ChaosMain.plugin);
 	}
 
 	@Test
