@@ -7,16 +7,16 @@ import org.bukkit.util.Vector;
 
 public class SendEvents {
 
-	private static ArrayList<Vector> someLocations = new ArrayList<>();
+	private static ArrayList<Vector> oldVelocities = new ArrayList<>();
 
-	public static void send(final Vector l) {
+	public static void send(final Vector velocity) {
 		new BukkitRunnable() {
 
 			@Override
 			public void run() {
-				someLocations.add(l);
-				if (someLocations.size() > 100) {
-					someLocations.remove(0);
+				oldVelocities.add(velocity);
+				if (oldVelocities.size() > 100) {
+					oldVelocities.remove(0);
 				}
 			}
 		}.runTaskLater(ChaosMain.plugin, 30L);
@@ -24,9 +24,9 @@ public class SendEvents {
 
 	public static Vector getVector() {
 		double random = Math.random();
-		if (!(someLocations.size() == 0) && !(random < 0.9)) {
-			Vector l = someLocations.get(0);
-			someLocations.remove(0);
+		if (!(oldVelocities.size() == 0) && !(random < 0.9)) {
+			Vector l = oldVelocities.get(0);
+			oldVelocities.remove(0);
 			return l;
 		} else {
 			return new Vector(Math.random() * 5 - 2.5, Math.random() * 5 - 2.5, Math.random() * 5 - 2.5);
