@@ -23,11 +23,8 @@ public class SendEvents {
 	}
 
 	public static Vector getVector() {
-		double random = Math.random();
-		if (!(oldVelocities.size() == 0) && !(random < 0.9)) {
-			Vector l = oldVelocities.get(0);
-			oldVelocities.remove(0);
-			return l;
+		if (!oldVelocities.isEmpty() && Math.random() >= 0.9) {
+			return oldVelocities.remove(0);
 		} else {
 			return new Vector(Math.random() * 5 - 2.5, Math.random() * 5 - 2.5, Math.random() * 5 - 2.5);
 		}
