@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.bukkit.Server;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.Event;
@@ -28,6 +31,9 @@ public class ChaosMainTest {
 	@Before
 	public void enable() throws Exception {
 		plugin = (ChaosMain) server.enablePlugin();
+		Field pool = SendEvents.class.getDeclaredField("oldVelocities");
+		pool.setAccessible(true);
+		((List<?>) pool.get(null)).clear();
 	}
 
 	private void call(Event event) {
